@@ -1,0 +1,6 @@
+// Stand-in for Baidu Mobile Stat.
+package com.baidu.mobstat;
+
+public enum SendStrategyEnum {
+	APP_START
+}
